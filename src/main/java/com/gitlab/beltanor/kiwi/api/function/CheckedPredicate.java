@@ -5,6 +5,6 @@ package com.gitlab.beltanor.kiwi.api.function;
  */
 public interface CheckedPredicate<T> {
 
-    boolean test(T traveler) throws Exception;
+    boolean test(T object) throws Exception;
 
 }
